@@ -46,31 +46,21 @@ public final class R {
         public static final int abc_shareactionprovider_share_with_application = 2131689509;
         public static final int abc_toolbar_collapse_description = 2131689510;
         public static final int app_name = 2131689532;
-        public static final int plugin_cancel;
-        public static final int plugin_go_setting;
+        public static final int plugin_cancel = 2131689662;
+        public static final int plugin_go_setting = 2131689663;
         public static final int plugin_m_n = 2131689665;
         public static final int plugin_m_n2 = 2131689666;
-        public static final int plugin_no_perm;
-        public static final int plugin_no_perm_file;
+        public static final int plugin_no_perm = 2131689667;
+        public static final int plugin_no_perm_file = 2131689668;
         public static final int plugin_not_packaged = 2131689669;
         public static final int plugin_not_packaged2 = 2131689670;
-        public static final int plugin_not_pkg;
-        public static final int plugin_not_pur;
-        public static final int plugin_request_perm_setting;
+        public static final int plugin_not_pkg = 2131689671;
+        public static final int plugin_not_pur = 2131689672;
+        public static final int plugin_request_perm_setting = 2131689673;
         public static final int rationale_ask = 2131689677;
         public static final int rationale_ask_again = 2131689678;
         public static final int search_menu_title = 2131689683;
         public static final int status_bar_notification_info_overflow = 2131689702;
         public static final int title_settings_dialog = 2131689704;
-
-        static {
-            plugin_request_perm_setting = 2131689673;
-            plugin_go_setting = 2131689663;
-            plugin_cancel = 2131689662;
-            plugin_no_perm = 2131689667;
-            plugin_no_perm_file = 2131689668;
-            plugin_not_pkg = 2131689671;
-            plugin_not_pur = 2131689672;
-        }
     }
 }

@@ -69,14 +69,14 @@ public final class R {
         public static final int hms_update_message_new = 2131689599;
         public static final int hms_update_nettype = 2131689600;
         public static final int hms_update_title = 2131689601;
-        public static final int p_ht_appkey;
-        public static final int p_ht_appsec;
-        public static final int p_ht_hw_appid;
+        public static final int p_ht_appkey = 2131689626;
+        public static final int p_ht_appsec = 2131689627;
+        public static final int p_ht_hw_appid = 2131689628;
         public static final int p_ht_mz_appid = 2131689629;
         public static final int p_ht_mz_appkey = 2131689630;
         public static final int p_ht_op_appkey = 2131689631;
         public static final int p_ht_op_appsecret = 2131689632;
-        public static final int p_ht_sounds;
+        public static final int p_ht_sounds = 2131689633;
         public static final int p_ht_vv_appid = 2131689634;
         public static final int p_ht_vv_appkey = 2131689635;
         public static final int p_ht_xm_appid = 2131689636;
@@ -123,12 +123,5 @@ public final class R {
         public static final int upsdk_third_app_dl_install_failed = 2131689728;
         public static final int upsdk_third_app_dl_sure_cancel_download = 2131689729;
         public static final int upsdk_update_check_no_new_version = 2131689730;
-
-        static {
-            p_ht_appkey = 2131689626;
-            p_ht_appsec = 2131689627;
-            p_ht_hw_appid = 2131689628;
-            p_ht_sounds = 2131689633;
-        }
     }
 }

@@ -44,7 +44,7 @@ public final class R {
         public static final int app_name = 2131689532;
         public static final int plugin_cancel = 2131689662;
         public static final int plugin_go_setting = 2131689663;
-        public static final int plugin_imei_f;
+        public static final int plugin_imei_f = 2131689664;
         public static final int plugin_m_n = 2131689665;
         public static final int plugin_m_n2 = 2131689666;
         public static final int plugin_no_perm = 2131689667;
@@ -59,9 +59,5 @@ public final class R {
         public static final int search_menu_title = 2131689683;
         public static final int status_bar_notification_info_overflow = 2131689702;
         public static final int title_settings_dialog = 2131689704;
-
-        static {
-            plugin_imei_f = 2131689664;
-        }
     }
 }
